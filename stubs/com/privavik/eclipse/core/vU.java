@@ -1,0 +1,9 @@
+// Stand-in for the licence check: no licence server is reachable, so it always refuses.
+package com.privavik.eclipse.core;
+
+public class vU {
+
+    public static void B__111164asdlkfjw2asl_23(boolean a, boolean b) {
+        throw new IllegalStateException("No licence");
+    }
+}
