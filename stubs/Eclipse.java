@@ -8,8 +8,7 @@ public class Eclipse {
 
     public static void main(String[] args) throws Exception {
         new Jetty4LauncherPlugin(null).startup();
-        Jetty4 server = (Jetty4) EASIECore.getDefault().getServers().get(0);
-        System.out.println(server.getTypeName() + ", " + server.getId() + ", " + server.getName());
+        System.out.println(((Jetty4) EASIECore.getDefault().getServers().get(0)).getName());
         try {
             new Jetty4LauncherClasspathPreferencePage().init(null);
         } catch (IllegalStateException ex) {

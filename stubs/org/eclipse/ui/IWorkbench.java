@@ -1,4 +1,4 @@
-// Stand-in for the Eclipse host's workbench.
+// Stand-in for Eclipse's workbench.
 package org.eclipse.ui;
 
 public interface IWorkbench {

@@ -1,4 +1,4 @@
-// Stand-in for the licence check: no licence server is reachable, so it always refuses.
+// Stand-in for the licence server's check: it always refuses.
 package com.privavik.eclipse.core;
 
 public class vU {

@@ -1,4 +1,4 @@
-// Stand-in for the Eclipse host's plug-in descriptor.
+// Stand-in for Eclipse's plug-in descriptor.
 package org.eclipse.core.runtime;
 
 public interface IPluginDescriptor {

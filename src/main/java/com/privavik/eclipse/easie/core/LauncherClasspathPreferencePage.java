@@ -5,10 +5,6 @@ import org.eclipse.jface.preference.PathEditor;
 
 public abstract class LauncherClasspathPreferencePage extends FieldEditorPreferencePage {
 
-    public LauncherClasspathPreferencePage() {
-        super(GRID);
-    }
-
     protected void createFieldEditors() {
         addField(new PathEditor("launcher.classpath", "Launcher classpath:", "Choose a folder", getFieldEditorParent()));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.privavik.eclipse.easie.core.EASIECore;
 import com.privavik.eclipse.easie.jetty4.preference.Jetty4LauncherClasspathPreferencePage;
-import java.io.File;
 import java.util.List;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.BeforeClass;
@@ -27,7 +26,7 @@ public class Jetty4LauncherPluginTest {
 
     @Test
     public void pageSavesClasspath() {
-        String classpath = "/a.jar" + File.pathSeparator;
+        var classpath = "/a.jar:";
         var store = Jetty4LauncherPlugin.getInstance().getPreferenceStore();
         store.setValue("launcher.classpath", classpath);
         var page = new Jetty4LauncherClasspathPreferencePage();
