@@ -12,6 +12,9 @@ public abstract class AbstractUIPlugin {
 
     private final PreferenceStore preferenceStore = new PreferenceStore();
 
+    public AbstractUIPlugin() {
+    }
+
     public AbstractUIPlugin(IPluginDescriptor descriptor) {
     }
 

@@ -3,7 +3,9 @@ package com.privavik.eclipse.easie.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EASIECore {
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+
+public class EASIECore extends AbstractUIPlugin {
 
     private static final EASIECore core = new EASIECore();
 

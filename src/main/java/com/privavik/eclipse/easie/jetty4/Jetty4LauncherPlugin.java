@@ -1,5 +1,6 @@
 package com.privavik.eclipse.easie.jetty4;
 
+import com.privavik.eclipse.easie.core.EASIECore;
 import com.privavik.eclipse.easie.jetty.JettyLauncherPlugin;
 
 import java.util.MissingResourceException;
@@ -21,7 +22,7 @@ public class Jetty4LauncherPlugin extends JettyLauncherPlugin {
         try {
             setLocalResourceBundle(PropertyResourceBundle
                             .getBundle("com.privavik.eclipse.easie.jetty4.configuration"));
-            migratePreferencesToSubclassStoreIfNeeded(plugin.getPluginPreferences(), getPluginPreferences());
+            migratePreferencesToSubclassStoreIfNeeded(EASIECore.getDefault().getPluginPreferences(), getPluginPreferences());
         } catch (MissingResourceException ex) {
             // ignored
         }

@@ -13,6 +13,7 @@ public class Jetty4LauncherPluginTest {
 
     @BeforeClass
     public static void startup() throws Exception {
+        EASIECore.getDefault().getPluginPreferences().setValue("launcher.classpath", "/a.jar");
         new Jetty4LauncherPlugin(null).startup();
     }
 
@@ -22,6 +23,7 @@ public class Jetty4LauncherPluginTest {
         assertEquals(List.of(Jetty4.getDefault()), servers);
         assertEquals(servers, EASIECore.getDefault().getServers());
         assertEquals("Jetty 4", Jetty4.getDefault().getTypeName());
+        assertEquals("/a.jar", Jetty4LauncherPlugin.getInstance().getPluginPreferences().getString("launcher.classpath"));
     }
 
     @Test
